@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public ModelResourceLocation(String pathIn, String variantIn) {
+		super(pathIn);
+	}
+}

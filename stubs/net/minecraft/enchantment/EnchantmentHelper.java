@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchID, ItemStack stack) {
+		return stack.enchantments.getOrDefault(enchID, 0);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creatureIn, double speedIn) {
+	}
+}

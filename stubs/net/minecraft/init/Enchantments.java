@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host.
+package net.minecraft.init;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class Enchantments {
+	public static final Enchantment field_185312_x = new Enchantment();
+}
