@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.12.2 / Forge host.
+// Minecraft 1.12.2 / Forge host stand-in.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class BiomeManager {
 	}
 
 	public static enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM
 	}
 
 	public static class BiomeEntry {

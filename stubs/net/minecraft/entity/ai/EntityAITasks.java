@@ -1,23 +1,13 @@
-// Stand-in for the Minecraft 1.12.2 / Forge host.
+// Minecraft 1.12.2 / Forge host stand-in.
 package net.minecraft.entity.ai;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class EntityAITasks {
-	public final List<EntityAITaskEntry> field_75782_a = new ArrayList<>();
+	public final Map<EntityAIBase, Integer> field_75782_a = new LinkedHashMap<>();
 
 	public void func_75776_a(int priority, EntityAIBase task) {
-		field_75782_a.add(new EntityAITaskEntry(priority, task));
-	}
-
-	public class EntityAITaskEntry {
-		public final EntityAIBase field_75733_a;
-		public final int field_75731_b;
-
-		public EntityAITaskEntry(int priorityIn, EntityAIBase task) {
-			field_75731_b = priorityIn;
-			field_75733_a = task;
-		}
+		field_75782_a.put(task, priority);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.12.2 / Forge host.
+// Minecraft 1.12.2 / Forge host stand-in.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

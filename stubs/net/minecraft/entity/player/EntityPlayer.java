@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.12.2 / Forge host.
+// Minecraft 1.12.2 / Forge host stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -18,7 +18,7 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return hand == EnumHand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : field_71071_by.field_184439_c.get(0);
+		return hand == EnumHand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : ItemStack.field_190927_a;
 	}
 
 	public void func_184598_c(EnumHand hand) {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.12.2 / Forge host.
+// Minecraft 1.12.2 / Forge host stand-in.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
 	public int field_70461_c;
 
 	public ItemStack func_70301_a(int index) {

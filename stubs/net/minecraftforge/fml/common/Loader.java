@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.12.2 / Forge host: the part of Forge that loads a mod, as a client.
+// Minecraft 1.12.2 / Forge host stand-in: the part of Forge that loads a mod, as a client.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.12.2 / Forge host.
+// Minecraft 1.12.2 / Forge host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -7,5 +7,5 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 
 public class RenderManager {
-	public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new HashMap<>();
+	public final Map<Class<? extends Entity>, Render<?>> field_78729_o = new HashMap<>();
 }
