@@ -34,6 +34,7 @@ import sun.misc.Unsafe;
 public class Loader {
 	public static String activeModId;
 	private static final List<Class<?>> modClasses = new ArrayList<>();
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
@@ -53,6 +54,9 @@ public class Loader {
 					modClasses.add(Class.forName(name.substring(0, name.length() - 6)));
 			}
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		fire(mod, new FMLPreInitializationEvent(new ASMDataTable(modClasses)));
 		register(Block.class);
 		register(Item.class);
@@ -83,9 +87,6 @@ public class Loader {
 			if (entry instanceof Biome)
 				Biome.field_185377_q.func_82595_a(entry.getRegistryName(), (Biome) entry);
 		}
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> modClass : modClasses)
 			for (Field field : modClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
