@@ -159,6 +159,8 @@ public class MagicalLandOfEldTest {
 		player.field_71075_bZ.field_75098_d = false;
 		bow.enchantments.put(Enchantments.field_185312_x, 1);
 		assertNotNull(shoot(world, false));
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, shoot(world, true).field_70251_a);
+		assertEquals(3, nuggets.func_190916_E());
 	}
 
 	@Test
