@@ -67,7 +67,7 @@ public class MCreatorEldBow extends Elementsmagicallandofeld.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry
 				.registerEntityRenderingHandler(EntityArrowCustom.class,
-						renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorFatguShard.block, (int) (1)).func_77973_b(),
+						renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorFatguShard.block, 1).func_77973_b(),
 								Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -85,7 +85,7 @@ public class MCreatorEldBow extends Elementsmagicallandofeld.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 10, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 10, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
@@ -100,9 +100,9 @@ public class MCreatorEldBow extends Elementsmagicallandofeld.ModElement {
 					int slot = -1;
 					{
 						for (int index = 0; index < entity.field_71071_by.field_70462_a.size(); index++) {
-							ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(index));
-							if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b())
-									&& (stack.func_77960_j() == new ItemStack(Items.field_191525_da, (int) (1)).func_77960_j())) {
+							ItemStack stack = entity.field_71071_by.field_70462_a.get(index);
+							if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b())
+									&& (stack.func_77960_j() == new ItemStack(Items.field_191525_da, 1).func_77960_j())) {
 								slot = index;
 								break;
 							}
@@ -116,27 +116,27 @@ public class MCreatorEldBow extends Elementsmagicallandofeld.ModElement {
 								entity.func_70040_Z().field_72449_c, power * 2, 0);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(true);
-						entityarrow.func_70239_b((double) 10);
+						entityarrow.func_70239_b(10);
 						entityarrow.func_70240_a(3);
-						entityarrow.func_70015_d((int) 100);
+						entityarrow.func_70015_d(100);
 						itemstack.func_77972_a(1, entity);
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-						else if (new ItemStack(Items.field_191525_da, (int) (1)).func_77984_f()) {
+						else if (new ItemStack(Items.field_191525_da, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slot);
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(),
+									new ItemStack(Items.field_191525_da, 1).func_77973_b(),
 									-1, 1, null);
 						if (!world.field_72995_K) {
 							world.func_72838_d(entityarrow);

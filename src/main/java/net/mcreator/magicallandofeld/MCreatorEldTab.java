@@ -17,7 +17,7 @@ public class MCreatorEldTab extends Elementsmagicallandofeld.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorEldBlock.block, (int) (1));
+				return new ItemStack(MCreatorEldBlock.block, 1);
 			}
 		};
 	}
