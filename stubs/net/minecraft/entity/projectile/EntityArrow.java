@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
-	public Entity field_70250_c;
 	public boolean field_70254_i;
 	public double field_70255_ao = 2.0D;
 	public int field_70256_ap;
@@ -29,7 +28,6 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World worldIn, EntityLivingBase shooter) {
 		this(worldIn, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
-		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	}
