@@ -97,6 +97,7 @@ public class MCreatorEldBow extends Elementsmagicallandofeld.ModElement {
 				{
 					EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 					int slot = -1;
+					boolean noAmmoNeeded = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 					{
 						for (int index = 0; index < entity.field_71071_by.field_70462_a.size(); index++) {
 							ItemStack stack = entity.field_71071_by.field_70462_a.get(index);
@@ -107,8 +108,7 @@ public class MCreatorEldBow extends Elementsmagicallandofeld.ModElement {
 							}
 						}
 					}
-					if ((entity.field_71075_bZ.field_75098_d)
-							|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || (slot != -1)) {
+					if (noAmmoNeeded || (slot != -1)) {
 						float power = 1;
 						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
@@ -125,7 +125,7 @@ public class MCreatorEldBow extends Elementsmagicallandofeld.ModElement {
 						world.func_184148_a(null, x, y, z,
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
-						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
+						if (noAmmoNeeded)
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						else if (new ItemStack(Items.field_191525_da, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slot);
